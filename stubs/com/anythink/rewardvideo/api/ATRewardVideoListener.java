@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK's rewarded video listener.
 package com.anythink.rewardvideo.api;
+
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
+
 public interface ATRewardVideoListener {
     void onReward(ATAdInfo atAdInfo);
     void onRewardedVideoAdLoaded();
