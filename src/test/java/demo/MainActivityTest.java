@@ -4,7 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.Arrays;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import layaair.game.browser.ExportJavaFunction;
 
@@ -20,10 +20,11 @@ public class MainActivityTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         SDKHandler.sdkRewardedVideoAd();
         shadowOf(getMainLooper()).idle();
+        ATRewardVideoAd.closeBeforeReward = true;
         SDKHandler.sdkRewardedVideoAd();
         SDKHandler.sdkRewardedVideoAd();
         shadowOf(getMainLooper()).idle();
-        String success = "SDKHandler.sdkRewardedVideoAd success";
-        assertEquals(Arrays.asList(success, success), ExportJavaFunction.calls);
+        assertEquals("[SDKHandler.sdkRewardedVideoAd success, SDKHandler.sdkRewardedVideoAd fail]",
+                ExportJavaFunction.calls.toString());
     }
 }

@@ -13,6 +13,7 @@ import layaair.game.browser.ExportJavaFunction;
 public class GameRewardVideoAd {
     private static final String TAG = "GameRewardVideoAd";
     private static ATRewardVideoAd rewardVideoAd;
+    private static boolean isRewarded;
 
     /**
      * Must run before showRewardVideoAd, which otherwise dereferences a null ad; loads the first
@@ -23,6 +24,7 @@ public class GameRewardVideoAd {
         rewardVideoAd.setAdListener(new ATRewardVideoListener() {
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                isRewarded = true;
                 rewardVideoComplete(true);
             }
 
@@ -52,6 +54,10 @@ public class GameRewardVideoAd {
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
+                if (!isRewarded) {
+                    rewardVideoComplete(false);
+                }
+                isRewarded = false;
                 // Preload the next ad once the current one is dismissed
                 rewardVideoAd.load(JSBridge.mMainActivity);
             }

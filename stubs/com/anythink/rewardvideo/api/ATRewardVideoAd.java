@@ -2,24 +2,24 @@
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.anythink.core.api.ATAdInfo;
 
 public class ATRewardVideoAd {
+    public static boolean closeBeforeReward;
     private ATRewardVideoListener listener;
     private boolean ready;
 
-    public ATRewardVideoAd(Context context, String placementId) {
+    public ATRewardVideoAd(Activity activity, String placementId) {
     }
 
     public void setAdListener(ATRewardVideoListener listener) {
         this.listener = listener;
     }
 
-    public void load(Context context) {
+    public void load(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             ready = true;
             listener.onRewardedVideoAdLoaded();
@@ -33,9 +33,9 @@ public class ATRewardVideoAd {
     public void show(Activity activity) {
         ready = false;
         ATAdInfo info = new ATAdInfo();
-        listener.onRewardedVideoAdPlayStart(info);
-        listener.onReward(info);
-        listener.onRewardedVideoAdPlayEnd(info);
+        if (!closeBeforeReward) {
+            listener.onReward(info);
+        }
         listener.onRewardedVideoAdClosed(info);
     }
 }
